@@ -1,0 +1,25 @@
+package com.alvatra.pharmit.antibioticsez;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows the bundled community-acquired pneumonia page in the shared WebView layout.
+ */
+public class CAPneumoniaActivity extends AppCompatActivity {
+
+    private WebView mWebView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_webview);
+        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        // The asset file name is lower case. Asset lookups are case-sensitive.
+        mWebView.loadUrl("file:///android_asset/capneumonia.html");
+        mWebView.getSettings().setSupportZoom(true);
+        mWebView.getSettings().setBuiltInZoomControls(true);
+    }
+}

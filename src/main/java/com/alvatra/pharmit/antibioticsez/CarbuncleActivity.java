@@ -1,0 +1,25 @@
+package com.alvatra.pharmit.antibioticsez;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows the bundled carbuncle page in the shared WebView layout.
+ */
+public class CarbuncleActivity extends AppCompatActivity {
+
+    private WebView mWebView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_webview);
+        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        // Loaded from the packaged assets. The file name must match exactly.
+        mWebView.loadUrl("file:///android_asset/carbuncle.html");
+        mWebView.getSettings().setSupportZoom(true);
+        mWebView.getSettings().setBuiltInZoomControls(true);
+    }
+}

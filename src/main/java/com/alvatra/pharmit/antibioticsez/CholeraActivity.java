@@ -1,0 +1,24 @@
+package com.alvatra.pharmit.antibioticsez;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class CholeraActivity extends AppCompatActivity {
+    private WebView mWebView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_webview);
+
+
+        mWebView = (WebView) findViewById(R.id.webView);
+        // JavaScript is enabled before loadUrl so the bundled page's scripts run. Zoom settings
+        // apply to this same WebView afterwards.
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.loadUrl("file:///android_asset/cholera.html");
+        mWebView.getSettings().setSupportZoom(true);
+        mWebView.getSettings().setBuiltInZoomControls(true);
+    }
+}

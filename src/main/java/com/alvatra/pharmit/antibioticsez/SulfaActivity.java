@@ -1,0 +1,71 @@
+package com.alvatra.pharmit.antibioticsez;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Fixed reference card for trimethoprim-sulfamethoxazole, shown in the shared antibiotic class
+ * layout.
+ */
+public class SulfaActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Reuses the carbapenems layout, so every id looked up below must exist there, or setText
+        // fails on a null view.
+        setContentView(R.layout.activity_carbapenems);
+
+        displayAntibiotics("Trimethoprim-sulfamethoxazole\n");
+        displayAction("Bactericidal when in combination\n");
+        displayKilling("Time dependent killing with moderate to long persistent effect\n");
+        displayIndex("AUC 24/MIC\n");
+        displayMOA("Inhibit bacterial DNA synthesis\n");
+        displaySpectrum("- Gram-positive bacteria: staphylococci including methicillin-resistant strains\n" +
+                "- Gram-negative bacteria: some enterobacteriaceae, Haemophilus influenzae\n");
+        // The trailing newlines are part of the shown text and leave blank space below the last
+        // field.
+        displayComment("-\n\n\n");
+
+    }
+
+    /**
+     * One helper per field, each called once from onCreate. Each writes its text into one view of
+     * the shared layout.
+     */
+    private void displayAntibiotics(String antibiotics) {
+        TextView anti = (TextView) findViewById(R.id.antibiotics);
+        anti.setText(antibiotics);
+    }
+
+    private void displayAction(String action) {
+        TextView act = (TextView) findViewById(R.id.action);
+        act.setText(action);
+    }
+
+    private void displayKilling(String killing) {
+        TextView kill = (TextView) findViewById(R.id.killing);
+        kill.setText(killing);
+    }
+
+    private void displayIndex(String index) {
+        TextView ind = (TextView) findViewById(R.id.index);
+        ind.setText(index);
+    }
+
+    private void displayMOA(String moa) {
+        TextView moaa = (TextView) findViewById(R.id.moa);
+        moaa.setText(moa);
+    }
+
+    private void displaySpectrum(String spectrum) {
+        TextView spect = (TextView) findViewById(R.id.spectrum);
+        spect.setText(spectrum);
+    }
+
+    private void displayComment(String comment) {
+        TextView comm = (TextView) findViewById(R.id.comment);
+        comm.setText(comment);
+    }
+}

@@ -1,0 +1,24 @@
+package com.alvatra.pharmit.antibioticsez;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows a bundled trichomoniasis HTML page in a WebView with zoom enabled.
+ */
+public class TrichomoniasisActivity extends AppCompatActivity {
+    private WebView mWebView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_webview);
+        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        // Asset paths are case-sensitive, so this name must match the file in assets exactly.
+        mWebView.loadUrl("file:///android_asset/trichomoniasis.html"); //need to make sure in Assets folder
+        mWebView.getSettings().setSupportZoom(true);
+        mWebView.getSettings().setBuiltInZoomControls(true);
+    }
+}
