@@ -1,0 +1,20 @@
+package com.alvatra.pharmit.antibioticsez.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.alvatra.pharmit.antibioticsez.R;
+
+/**
+ * Binds the views of R.layout.activity_skin_soft_tissue_bone from its root view.
+ */
+public class ActivitySkinSoftTissueBoneBindingImpl extends ActivitySkinSoftTissueBoneBinding {
+  public ActivitySkinSoftTissueBoneBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    super(bindingComponent, root, 0, root.findViewById(R.id.listView),
+        root.findViewById(R.id.search));
+  }
+}
