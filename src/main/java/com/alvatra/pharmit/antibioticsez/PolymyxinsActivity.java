@@ -19,7 +19,7 @@ public class PolymyxinsActivity extends AppCompatActivity {
         displayAction("Bactericidal\n");
         displayKilling("Concentration dependent killing with prolong persistent effect\n");
         displayIndex("AUC 24/MIC\n");
-        displayMOA("Inhibit synthesis of bacterial cell wall\n");
+        displayMOA("Disrupt bacterial cell membrane\n");
         displaySpectrum("Gram-negative bacteria: Pseudomonas aeruginosa, many enterobacteriaceae, Haemophilus influenzae\n");
         // The extra trailing newlines leave blank space under the last field.
         displayComment("Useful in the treatment of multidrug-resistant gram-negative infections\n\n\n");

@@ -29,6 +29,12 @@ public class SheetTest {
     }
 
     @Test
+    public void polymyxinsSheetNamesTheMembraneAsTarget() {
+        Activity sheet = Robolectric.buildActivity(PolymyxinsActivity.class).setup().get();
+        assertEquals("Disrupt bacterial cell membrane\n", text(sheet, R.id.moa));
+    }
+
+    @Test
     public void penicillinsSheetShowsItsSubclassBlocks() {
         Activity sheet = Robolectric.buildActivity(PenicillinsActivity.class).setup().get();
         assertEquals("Natural penicillins\n", text(sheet, R.id.subclass1));
