@@ -30,33 +30,33 @@ public class PolymyxinsActivity extends AppCompatActivity {
      * Each display method looks up its TextView by id and replaces its text. It must run after
      * setContentView, or the lookup finds no view.
      */
-    private void displayAntibiotics(String cost){
-        TextView price =(TextView) findViewById(R.id.antibiotics);
-        price.setText(cost);
+    private void displayAntibiotics(String str){
+        TextView textView =(TextView) findViewById(R.id.antibiotics);
+        textView.setText(str);
     }
-    private void displayAction(String cost){
-        TextView price =(TextView) findViewById(R.id.action);
-        price.setText(cost);
+    private void displayAction(String str){
+        TextView textView =(TextView) findViewById(R.id.action);
+        textView.setText(str);
     }
-    private void displayKilling(String cost){
-        TextView price =(TextView) findViewById(R.id.killing);
-        price.setText(cost);
+    private void displayKilling(String str){
+        TextView textView =(TextView) findViewById(R.id.killing);
+        textView.setText(str);
     }
-    private void displayIndex(String cost){
-        TextView price =(TextView) findViewById(R.id.index);
-        price.setText(cost);
+    private void displayIndex(String str){
+        TextView textView =(TextView) findViewById(R.id.index);
+        textView.setText(str);
     }
-    private void displayMOA(String cost){
-        TextView price =(TextView) findViewById(R.id.moa);
-        price.setText(cost);
+    private void displayMOA(String str){
+        TextView textView =(TextView) findViewById(R.id.moa);
+        textView.setText(str);
     }
-    private void displaySpectrum(String cost){
-        TextView price =(TextView) findViewById(R.id.spectrum);
-        price.setText(cost);
+    private void displaySpectrum(String str){
+        TextView textView =(TextView) findViewById(R.id.spectrum);
+        textView.setText(str);
     }
-    private void displayComment(String cost){
-        TextView price =(TextView) findViewById(R.id.comment);
-        price.setText(cost);
+    private void displayComment(String str){
+        TextView textView =(TextView) findViewById(R.id.comment);
+        textView.setText(str);
     }
 
 }
