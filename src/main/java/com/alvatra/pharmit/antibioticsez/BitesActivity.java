@@ -15,7 +15,7 @@ public class BitesActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
         mWebView.getSettings().setJavaScriptEnabled(true);
         // The asset path must match the file name exactly, including case.
         mWebView.loadUrl("file:///android_asset/bites.html");

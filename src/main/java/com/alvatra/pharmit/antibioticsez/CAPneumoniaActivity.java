@@ -15,7 +15,7 @@ public class CAPneumoniaActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
         mWebView.getSettings().setJavaScriptEnabled(true);
         // The asset file name is lower case. Asset lookups are case-sensitive.
         mWebView.loadUrl("file:///android_asset/capneumonia.html");

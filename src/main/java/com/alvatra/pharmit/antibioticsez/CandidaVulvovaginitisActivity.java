@@ -16,7 +16,7 @@ public class CandidaVulvovaginitisActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
         mWebView.getSettings().setJavaScriptEnabled(true);
         // Mixed-case file name. The asset path must keep this exact casing to resolve.
         mWebView.loadUrl("file:///android_asset/candidaVulvovaginitis.html");

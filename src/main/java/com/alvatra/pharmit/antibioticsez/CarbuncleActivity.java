@@ -15,7 +15,7 @@ public class CarbuncleActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
         mWebView.getSettings().setJavaScriptEnabled(true);
         // Loaded from the packaged assets. The file name must match exactly.
         mWebView.loadUrl("file:///android_asset/carbuncle.html");

@@ -15,7 +15,7 @@ public class CeftarolineDesensitizationActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
         mWebView.getSettings().setJavaScriptEnabled(true);
         // camelCase asset name. The exact casing is required for the lookup to succeed.
         mWebView.loadUrl("file:///android_asset/ceftarolineDesensitization.html");

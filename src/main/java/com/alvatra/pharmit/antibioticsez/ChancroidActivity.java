@@ -13,7 +13,7 @@ public class ChancroidActivity extends AppCompatActivity {
         setContentView(R.layout.activity_webview);
 
 
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
         // Scripting must be on before loadUrl so the page's scripts run. The asset name must match
         // the bundled file exactly.
         mWebView.getSettings().setJavaScriptEnabled(true);

@@ -13,7 +13,7 @@ public class ChlamydiaActivity extends AppCompatActivity {
         setContentView(R.layout.activity_webview);
 
 
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
         // The asset file name is chlamydial.html, not the class name. JavaScript is enabled
         // beforehand so the page scripts run on load.
         mWebView.getSettings().setJavaScriptEnabled(true);

@@ -13,7 +13,7 @@ public class CholeraActivity extends AppCompatActivity {
         setContentView(R.layout.activity_webview);
 
 
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
         // JavaScript is enabled before loadUrl so the bundled page's scripts run. Zoom settings
         // apply to this same WebView afterwards.
         mWebView.getSettings().setJavaScriptEnabled(true);

@@ -13,7 +13,7 @@ public class ClostridiumActivity extends AppCompatActivity {
         setContentView(R.layout.activity_webview);
 
 
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
         // JavaScript must be enabled before loading so the page scripts run. The path points at
         // the app's bundled assets folder.
         mWebView.getSettings().setJavaScriptEnabled(true);

@@ -13,7 +13,7 @@ public class ConjunctivitisActivity extends AppCompatActivity {
         setContentView(R.layout.activity_webview);
 
 
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
         // JavaScript is enabled ahead of loadUrl so scripts in the bundled page run. The asset
         // file name must match exactly, including case.
         mWebView.getSettings().setJavaScriptEnabled(true);

@@ -13,7 +13,7 @@ public class CryptococcalMeningitisActivity extends AppCompatActivity {
         setContentView(R.layout.activity_webview);
 
 
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
         // The asset name uses camel case, so the bundled file must match it exactly. JavaScript is
         // enabled first so page scripts run.
         mWebView.getSettings().setJavaScriptEnabled(true);

@@ -13,7 +13,7 @@ public class CystitisActivity extends AppCompatActivity {
         setContentView(R.layout.activity_webview);
 
 
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
         // JavaScript is switched on before the load so the page's scripts run. Zoom controls are
         // set afterwards on the same WebView.
         mWebView.getSettings().setJavaScriptEnabled(true);

@@ -13,7 +13,7 @@ public class DaptomycinDesensitizationActivity extends AppCompatActivity {
         setContentView(R.layout.activity_webview);
 
 
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
         // The camel-case asset name must match the bundled file exactly. JavaScript is enabled
         // before loading so scripts in the page run.
         mWebView.getSettings().setJavaScriptEnabled(true);

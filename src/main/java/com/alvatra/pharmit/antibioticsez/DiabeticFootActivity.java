@@ -16,7 +16,7 @@ public class DiabeticFootActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
         // Scripts are enabled before loadUrl so they already run on the first load of the page.
         mWebView.getSettings().setJavaScriptEnabled(true);
         // The file must exist under assets with exactly this name and case.

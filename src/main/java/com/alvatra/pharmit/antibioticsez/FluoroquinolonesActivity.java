@@ -40,37 +40,37 @@ public class FluoroquinolonesActivity extends AppCompatActivity {
      * Looks the view up on each call; each of these helpers is called once, from onCreate.
      */
     private void displayAntibiotics(String antibiotics) {
-        TextView textView = (TextView)findViewById(R.id.antibiotics);
+        TextView textView = findViewById(R.id.antibiotics);
         textView.setText(antibiotics);
     }
 
     private void displayAction(String action) {
-        TextView textView = (TextView)findViewById(R.id.action);
+        TextView textView = findViewById(R.id.action);
         textView.setText(action);
     }
 
     private void displayKilling(String killing) {
-        TextView textView = (TextView)findViewById(R.id.killing);
+        TextView textView = findViewById(R.id.killing);
         textView.setText(killing);
     }
 
     private void displayIndex(String index) {
-        TextView textView = (TextView)findViewById(R.id.index);
+        TextView textView = findViewById(R.id.index);
         textView.setText(index);
     }
 
     private void displayMOA(String moa) {
-        TextView textView = (TextView)findViewById(R.id.moa);
+        TextView textView = findViewById(R.id.moa);
         textView.setText(moa);
     }
 
     private void displaySpectrum(String spectrum) {
-        TextView textView = (TextView)findViewById(R.id.spectrum);
+        TextView textView = findViewById(R.id.spectrum);
         textView.setText(spectrum);
     }
 
     private void displayComment(String comment) {
-        TextView textView = (TextView)findViewById(R.id.comment);
+        TextView textView = findViewById(R.id.comment);
         textView.setText(comment);
     }
 }

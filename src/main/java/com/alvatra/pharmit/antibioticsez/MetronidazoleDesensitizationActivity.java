@@ -13,7 +13,7 @@ public class MetronidazoleDesensitizationActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
 
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
         mWebView.getSettings().setJavaScriptEnabled(true);
         // Asset names are case-sensitive, so metronidazoleDesensitization.html must keep its
         // capital D to load.

@@ -13,7 +13,7 @@ public class NecrotizingFasciitisActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
 
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
         mWebView.getSettings().setJavaScriptEnabled(true);
         // Asset names are case-sensitive, so necrotizingFasciitis.html must keep its capital F to
         // load.

@@ -34,35 +34,35 @@ public class NitrofuransActivity extends AppCompatActivity {
      * Each helper looks up its view again. They run once, from onCreate, after setContentView.
      */
     private void displayAntibiotics(String antibiotics) {
-        TextView info = (TextView) findViewById(R.id.antibiotics);
+        TextView info = findViewById(R.id.antibiotics);
         info.setText(antibiotics);
     }
 
 
     private void displayAction(String action) {
-        TextView info = (TextView) findViewById(R.id.action);
+        TextView info = findViewById(R.id.action);
         info.setText(action);
     }
 
     private void displayKilling(String killing) {
-        TextView info = (TextView) findViewById(R.id.killing);
+        TextView info = findViewById(R.id.killing);
         info.setText(killing);
     }
     private void displayIndex(String index) {
-        TextView info = (TextView) findViewById(R.id.index);
+        TextView info = findViewById(R.id.index);
         info.setText(index);
     }
     private void displayMOA(String moa) {
-        TextView info = (TextView) findViewById(R.id.moa);
+        TextView info = findViewById(R.id.moa);
         info.setText(moa);
     }
 
     private void displaySpectrum(String spectrum) {
-        TextView info = (TextView) findViewById(R.id.spectrum);
+        TextView info = findViewById(R.id.spectrum);
         info.setText(spectrum);
     }
     private void displayComment(String comment) {
-        TextView info = (TextView) findViewById(R.id.comment);
+        TextView info = findViewById(R.id.comment);
         info.setText(comment);
     }
 

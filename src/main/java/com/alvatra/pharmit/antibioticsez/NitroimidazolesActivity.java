@@ -33,35 +33,35 @@ public class NitroimidazolesActivity extends AppCompatActivity {
      * The helpers run only after setContentView, so findViewById can resolve their views.
      */
     private void displayAntibiotics(String antibiotics) {
-        TextView info = (TextView) findViewById(R.id.antibiotics);
+        TextView info = findViewById(R.id.antibiotics);
         info.setText(antibiotics);
     }
 
 
     private void displayAction(String action) {
-        TextView info = (TextView) findViewById(R.id.action);
+        TextView info = findViewById(R.id.action);
         info.setText(action);
     }
 
     private void displayKilling(String killing) {
-        TextView info = (TextView) findViewById(R.id.killing);
+        TextView info = findViewById(R.id.killing);
         info.setText(killing);
     }
     private void displayIndex(String index) {
-        TextView info = (TextView) findViewById(R.id.index);
+        TextView info = findViewById(R.id.index);
         info.setText(index);
     }
     private void displayMOA(String moa) {
-        TextView info = (TextView) findViewById(R.id.moa);
+        TextView info = findViewById(R.id.moa);
         info.setText(moa);
     }
 
     private void displaySpectrum(String spectrum) {
-        TextView info = (TextView) findViewById(R.id.spectrum);
+        TextView info = findViewById(R.id.spectrum);
         info.setText(spectrum);
     }
     private void displayComment(String comment) {
-        TextView info = (TextView) findViewById(R.id.comment);
+        TextView info = findViewById(R.id.comment);
         info.setText(comment);
     }
 

@@ -12,7 +12,7 @@ public class OsteomyelitisActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
 
         // JavaScript is switched on before loadUrl, so scripts in the bundled page run on the
         // first load.

@@ -13,7 +13,7 @@ public class OtitisMediaActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
 
         // Enabled before loading, so scripts in the bundled page run from the start.
         mWebView.getSettings().setJavaScriptEnabled(true);

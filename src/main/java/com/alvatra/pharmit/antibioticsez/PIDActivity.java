@@ -13,7 +13,7 @@ public class PIDActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
 
         // JavaScript is enabled before the page loads, so the bundled page's scripts run
         // immediately.

@@ -69,20 +69,20 @@ public class PenicillinsActivity extends AppCompatActivity {
 
 
     private void displayAction(String action) {
-        TextView info = (TextView) findViewById(R.id.action);
+        TextView info = findViewById(R.id.action);
         info.setText(action);
     }
 
     private void displayKilling(String killing) {
-        TextView info = (TextView) findViewById(R.id.killing);
+        TextView info = findViewById(R.id.killing);
         info.setText(killing);
     }
     private void displayIndex(String index) {
-        TextView info = (TextView) findViewById(R.id.index);
+        TextView info = findViewById(R.id.index);
         info.setText(index);
     }
     private void displayMOA(String moa) {
-        TextView info = (TextView) findViewById(R.id.moa);
+        TextView info = findViewById(R.id.moa);
         info.setText(moa);
     }
 
@@ -91,44 +91,44 @@ public class PenicillinsActivity extends AppCompatActivity {
      * into another subclass's block.
      */
     private void displaySubclass1(String subclass) {
-        TextView info = (TextView) findViewById(R.id.subclass1);
+        TextView info = findViewById(R.id.subclass1);
         info.setText(subclass);
     }
     private void displayAntibiotics1(String antibiotics) {
-        TextView info = (TextView) findViewById(R.id.antibiotics1);
+        TextView info = findViewById(R.id.antibiotics1);
         info.setText(antibiotics);
     }
     private void displaySpectrum1(String spectrum) {
-        TextView info = (TextView) findViewById(R.id.spectrum1);
+        TextView info = findViewById(R.id.spectrum1);
         info.setText(spectrum);
     }
     private void displayComment1(String comment) {
-        TextView info = (TextView) findViewById(R.id.comment1);
+        TextView info = findViewById(R.id.comment1);
         info.setText(comment);
     }
 
 
 
     private void displaySubclass2(String subclass) {
-        TextView info = (TextView) findViewById(R.id.subclass2);
+        TextView info = findViewById(R.id.subclass2);
         info.setText(subclass);
     }
     private void displayAntibiotics2(String antibiotics) {
-        TextView info = (TextView) findViewById(R.id.antibiotics2);
+        TextView info = findViewById(R.id.antibiotics2);
         info.setText(antibiotics);
     }
     private void displaySpectrum2(String spectrum) {
-        TextView info = (TextView) findViewById(R.id.spectrum2);
+        TextView info = findViewById(R.id.spectrum2);
         info.setText(spectrum);
     }
     private void displayComment2(String comment) {
-        TextView info = (TextView) findViewById(R.id.comment2);
+        TextView info = findViewById(R.id.comment2);
         info.setText(comment);
     }
 
 
     private void displaySubclass3(String subclass) {
-        TextView info = (TextView) findViewById(R.id.subclass3);
+        TextView info = findViewById(R.id.subclass3);
         info.setText(subclass);
     }
     /**
@@ -136,52 +136,52 @@ public class PenicillinsActivity extends AppCompatActivity {
      * The order of declaration has no effect.
      */
     private void displaySpectrum3(String spectrum) {
-        TextView info = (TextView) findViewById(R.id.spectrum3);
+        TextView info = findViewById(R.id.spectrum3);
         info.setText(spectrum);
     }
     private void displayAntibiotics3(String antibiotics) {
-        TextView info = (TextView) findViewById(R.id.antibiotics3);
+        TextView info = findViewById(R.id.antibiotics3);
         info.setText(antibiotics);
     }
     private void displayComment3(String comment) {
-        TextView info = (TextView) findViewById(R.id.comment3);
+        TextView info = findViewById(R.id.comment3);
         info.setText(comment);
     }
 
 
 
     private void displaySubclass4(String subclass) {
-        TextView info = (TextView) findViewById(R.id.subclass4);
+        TextView info = findViewById(R.id.subclass4);
         info.setText(subclass);
     }
     private void displayAntibiotics4(String antibiotics) {
-        TextView info = (TextView) findViewById(R.id.antibiotics4);
+        TextView info = findViewById(R.id.antibiotics4);
         info.setText(antibiotics);
     }
     private void displaySpectrum4(String spectrum) {
-        TextView info = (TextView) findViewById(R.id.spectrum4);
+        TextView info = findViewById(R.id.spectrum4);
         info.setText(spectrum);
     }
     private void displayComment4(String comment) {
-        TextView info = (TextView) findViewById(R.id.comment4);
+        TextView info = findViewById(R.id.comment4);
         info.setText(comment);
     }
 
 
     private void displaySubclass5(String subclass) {
-        TextView info = (TextView) findViewById(R.id.subclass5);
+        TextView info = findViewById(R.id.subclass5);
         info.setText(subclass);
     }
     private void displayAntibiotics5(String antibiotics) {
-        TextView info = (TextView) findViewById(R.id.antibiotics5);
+        TextView info = findViewById(R.id.antibiotics5);
         info.setText(antibiotics);
     }
     private void displaySpectrum5(String spectrum) {
-        TextView info = (TextView) findViewById(R.id.spectrum5);
+        TextView info = findViewById(R.id.spectrum5);
         info.setText(spectrum);
     }
     private void displayComment5(String comment) {
-        TextView info = (TextView) findViewById(R.id.comment5);
+        TextView info = findViewById(R.id.comment5);
         info.setText(comment);
     }
 

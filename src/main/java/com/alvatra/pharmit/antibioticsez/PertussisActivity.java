@@ -12,7 +12,7 @@ public class PertussisActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
 
         // JavaScript is turned on before loadUrl, so the page's scripts run on the first load.
         mWebView.getSettings().setJavaScriptEnabled(true);

@@ -31,31 +31,31 @@ public class PolymyxinsActivity extends AppCompatActivity {
      * setContentView, or the lookup finds no view.
      */
     private void displayAntibiotics(String str){
-        TextView textView =(TextView) findViewById(R.id.antibiotics);
+        TextView textView = findViewById(R.id.antibiotics);
         textView.setText(str);
     }
     private void displayAction(String str){
-        TextView textView =(TextView) findViewById(R.id.action);
+        TextView textView = findViewById(R.id.action);
         textView.setText(str);
     }
     private void displayKilling(String str){
-        TextView textView =(TextView) findViewById(R.id.killing);
+        TextView textView = findViewById(R.id.killing);
         textView.setText(str);
     }
     private void displayIndex(String str){
-        TextView textView =(TextView) findViewById(R.id.index);
+        TextView textView = findViewById(R.id.index);
         textView.setText(str);
     }
     private void displayMOA(String str){
-        TextView textView =(TextView) findViewById(R.id.moa);
+        TextView textView = findViewById(R.id.moa);
         textView.setText(str);
     }
     private void displaySpectrum(String str){
-        TextView textView =(TextView) findViewById(R.id.spectrum);
+        TextView textView = findViewById(R.id.spectrum);
         textView.setText(str);
     }
     private void displayComment(String str){
-        TextView textView =(TextView) findViewById(R.id.comment);
+        TextView textView = findViewById(R.id.comment);
         textView.setText(str);
     }
 

@@ -15,7 +15,7 @@ public class ScabiesActivity extends AppCompatActivity {
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_webview);
-            mWebView = (WebView) findViewById(R.id.webView);
+            mWebView = findViewById(R.id.webView);
             mWebView.getSettings().setJavaScriptEnabled(true);
             // The path points into the app's assets folder, and the file name must match the asset
             // exactly.

@@ -15,7 +15,7 @@ public class ScrubTyphusActivity extends AppCompatActivity {
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_webview);
-            mWebView = (WebView) findViewById(R.id.webView);
+            mWebView = findViewById(R.id.webView);
             mWebView.getSettings().setJavaScriptEnabled(true);
             // The asset name is camel-case, and asset lookup is case-sensitive, so renaming the
             // file means changing this path too.

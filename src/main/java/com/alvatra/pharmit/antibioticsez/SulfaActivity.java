@@ -35,37 +35,37 @@ public class SulfaActivity extends AppCompatActivity {
      * the shared layout.
      */
     private void displayAntibiotics(String antibiotics) {
-        TextView anti = (TextView) findViewById(R.id.antibiotics);
+        TextView anti = findViewById(R.id.antibiotics);
         anti.setText(antibiotics);
     }
 
     private void displayAction(String action) {
-        TextView act = (TextView) findViewById(R.id.action);
+        TextView act = findViewById(R.id.action);
         act.setText(action);
     }
 
     private void displayKilling(String killing) {
-        TextView kill = (TextView) findViewById(R.id.killing);
+        TextView kill = findViewById(R.id.killing);
         kill.setText(killing);
     }
 
     private void displayIndex(String index) {
-        TextView ind = (TextView) findViewById(R.id.index);
+        TextView ind = findViewById(R.id.index);
         ind.setText(index);
     }
 
     private void displayMOA(String moa) {
-        TextView moaa = (TextView) findViewById(R.id.moa);
+        TextView moaa = findViewById(R.id.moa);
         moaa.setText(moa);
     }
 
     private void displaySpectrum(String spectrum) {
-        TextView spect = (TextView) findViewById(R.id.spectrum);
+        TextView spect = findViewById(R.id.spectrum);
         spect.setText(spectrum);
     }
 
     private void displayComment(String comment) {
-        TextView comm = (TextView) findViewById(R.id.comment);
+        TextView comm = findViewById(R.id.comment);
         comm.setText(comment);
     }
 }

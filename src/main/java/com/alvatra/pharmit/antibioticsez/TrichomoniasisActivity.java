@@ -14,7 +14,7 @@ public class TrichomoniasisActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
         mWebView.getSettings().setJavaScriptEnabled(true);
         // Asset paths are case-sensitive, so this name must match the file in assets exactly.
         mWebView.loadUrl("file:///android_asset/trichomoniasis.html"); //need to make sure in Assets folder
