@@ -106,12 +106,12 @@ public class CephalosporinsActivity extends AppCompatActivity {
 
 
     private void displayIndex(String content) {
-        TextView displayTextView = findViewById((R.id.index));
+        TextView displayTextView = findViewById(R.id.index);
         displayTextView.setText(content);
     }
 
     private void displayMOA(String content) {
-        TextView displayTextView = findViewById((R.id.moa));
+        TextView displayTextView = findViewById(R.id.moa);
         displayTextView.setText(content);
     }
 
@@ -121,12 +121,12 @@ public class CephalosporinsActivity extends AppCompatActivity {
     }
 
     private void displayAntibiotics1(String content) {
-        TextView displayTextView = findViewById((R.id.antibiotics1));
+        TextView displayTextView = findViewById(R.id.antibiotics1);
         displayTextView.setText(content);
     }
 
     private void displaySpectrum1(String content) {
-        TextView displayTextView = findViewById((R.id.spectrum1));
+        TextView displayTextView = findViewById(R.id.spectrum1);
         displayTextView.setText(content);
     }
 
@@ -141,12 +141,12 @@ public class CephalosporinsActivity extends AppCompatActivity {
     }
 
     private void displayAntibiotics2(String content) {
-        TextView displayTextView = findViewById((R.id.antibiotics2));
+        TextView displayTextView = findViewById(R.id.antibiotics2);
         displayTextView.setText(content);
     }
 
     private void displaySpectrum2(String content) {
-        TextView displayTextView = findViewById((R.id.spectrum2));
+        TextView displayTextView = findViewById(R.id.spectrum2);
         displayTextView.setText(content);
     }
 
@@ -165,12 +165,12 @@ public class CephalosporinsActivity extends AppCompatActivity {
      * no effect.
      */
     private void displaySpectrum3(String content) {
-        TextView displayTextView = findViewById((R.id.spectrum3));
+        TextView displayTextView = findViewById(R.id.spectrum3);
         displayTextView.setText(content);
     }
 
     private void displayAntibiotics3(String content) {
-        TextView displayTextView = findViewById((R.id.antibiotics3));
+        TextView displayTextView = findViewById(R.id.antibiotics3);
         displayTextView.setText(content);
     }
 
@@ -186,12 +186,12 @@ public class CephalosporinsActivity extends AppCompatActivity {
     }
 
     private void displayAntibiotics4(String content) {
-        TextView displayTextView = findViewById((R.id.antibiotics4));
+        TextView displayTextView = findViewById(R.id.antibiotics4);
         displayTextView.setText(content);
     }
 
     private void displaySpectrum4(String content) {
-        TextView displayTextView = findViewById((R.id.spectrum4));
+        TextView displayTextView = findViewById(R.id.spectrum4);
         displayTextView.setText(content);
     }
 
@@ -206,12 +206,12 @@ public class CephalosporinsActivity extends AppCompatActivity {
     }
 
     private void displayAntibiotics5(String content) {
-        TextView displayTextView = findViewById((R.id.antibiotics5));
+        TextView displayTextView = findViewById(R.id.antibiotics5);
         displayTextView.setText(content);
     }
 
     private void displaySpectrum5(String content) {
-        TextView displayTextView = findViewById((R.id.spectrum5));
+        TextView displayTextView = findViewById(R.id.spectrum5);
         displayTextView.setText(content);
     }
 

@@ -141,7 +141,7 @@ public class DilutionActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Read from the adapter rather than arrayList, so position refers to the row as
                 // currently shown after filtering.
-                String mText = (adapter.getItem(position)) ;
+                String mText = adapter.getItem(position);
                 // Routing is by label text, so adding a drug needs both a list entry above and a
                 // branch here. A label with no branch falls through and nothing happens.
                 if (mText == "Acyclovir") {

@@ -82,7 +82,7 @@ public class GastrointestinalActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Taken from the adapter, so position follows the filtered rows rather than
                 // arrayList. A label with no branch below is ignored.
-                String mText = (adapter.getItem(position)) ;
+                String mText = adapter.getItem(position);
                 if (mText == "Helicobacter pylori Infection") {
                     Intent intent = new Intent(GastrointestinalActivity.this, HPyloriActivity.class);
                     startActivity(intent);
