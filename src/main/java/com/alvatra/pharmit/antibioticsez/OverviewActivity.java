@@ -95,11 +95,11 @@ public class OverviewActivity extends AppCompatActivity {
 
         activityOverviewBinding.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
                 // The tapped position is looked up through the adapter, the same object the search
                 // text is filtered on, not through arrayList.
-                String selectedPharmacologicalClass = adapter.getItem(i);
+                String selectedPharmacologicalClass = adapter.getItem(position);
 
                 // Each branch must use exactly a label added in onCreate. A label with no branch
                 // does nothing when tapped, and "Sulfa drugs" opens SulfaActivity.
