@@ -78,71 +78,32 @@ public class CentralNervousActivity extends AppCompatActivity {
 
 
         // Opens the detail screen whose title matches the tapped row.
-        activityCentralNervousBinding.listView.setOnItemClickListener(new
-                                                                              AdapterView
-                                                                              .OnItemClickListener() {
-                                                                          @Override
-                                                                          public void onItemClick
-                                                                                  (AdapterView<?>
-                                                                                           parent,
-                                                                                   View view, int
-                                                                                           position,
-                                                                                   long id) {
-                                                                              // The title comes from the adapter because, once
-                                                                              // filtered, the position indexes the visible rows
-                                                                              // rather than arrayList.
-                                                                              String selectedItem =
-                                                                                      adapter
-                                                                                      .getItem
-                                                                                              (position);
-                                                                              // Only these four titles map to a screen. Any other
-                                                                              // row is ignored.
-                                                                              if (selectedItem ==
-                                                                                      "Bacterial " +
-                                                                                              "Meningitis") {
-                                                                                  // "Bacterial Meningitis" opens MeningitisActivity,
-                                                                                  // not a class named after the full title.
-                                                                                  Intent intent =
-                                                                                          new Intent
-                                                                                                  (CentralNervousActivity.this, MeningitisActivity.class);
-                                                                                  startActivity
-                                                                                          (intent);
-                                                                              } else if
-                                                                              (selectedItem ==
-                                                                                      "Tuberculous " +
-                                                                                              "Meningitis") {
-                                                                                  Intent intent =
-                                                                                          new Intent
-                                                                                                  (CentralNervousActivity.this, TuberculousMeningitisActivity.class);
-                                                                                  startActivity
-                                                                                          (intent);
-                                                                              } else if
-                                                                              (selectedItem ==
-                                                                                      "Cryptococcal" +
-                                                                                              " " +
-                                                                                              "Meningoencephalitis") {
-                                                                                  // "Cryptococcal Meningoencephalitis" opens
-                                                                                  // CryptococcalMeningitisActivity.
-                                                                                  Intent intent =
-                                                                                          new Intent
-                                                                                                  (CentralNervousActivity.this, CryptococcalMeningitisActivity.class);
-                                                                                  startActivity
-                                                                                          (intent);
-                                                                              } else if
-                                                                              (selectedItem ==
-                                                                                      "Herpes " +
-                                                                                              "Simplex Virus Encephalitis") {
-                                                                                  // "Herpes Simplex Virus Encephalitis" opens
-                                                                                  // EncephalitisActivity.
-                                                                                  Intent intent =
-                                                                                          new Intent
-                                                                                                  (CentralNervousActivity.this, EncephalitisActivity.class);
-                                                                                  startActivity
-                                                                                          (intent);
-                                                                              }
-                                                                          }
-                                                                      }
-        );
+        activityCentralNervousBinding.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // The title comes from the adapter because, once filtered, the position indexes
+                // the visible rows rather than arrayList.
+                String selectedItem = adapter.getItem(position);
+                // Only these four titles map to a screen. Any other row is ignored.
+                if (selectedItem == "Bacterial Meningitis") {
+                    // "Bacterial Meningitis" opens MeningitisActivity, not a class named after the
+                    // full title.
+                    Intent intent = new Intent(CentralNervousActivity.this, MeningitisActivity.class);
+                    startActivity(intent);
+                } else if (selectedItem == "Tuberculous Meningitis") {
+                    Intent intent = new Intent(CentralNervousActivity.this, TuberculousMeningitisActivity.class);
+                    startActivity(intent);
+                } else if (selectedItem == "Cryptococcal Meningoencephalitis") {
+                    // "Cryptococcal Meningoencephalitis" opens CryptococcalMeningitisActivity.
+                    Intent intent = new Intent(CentralNervousActivity.this, CryptococcalMeningitisActivity.class);
+                    startActivity(intent);
+                } else if (selectedItem == "Herpes Simplex Virus Encephalitis") {
+                    // "Herpes Simplex Virus Encephalitis" opens EncephalitisActivity.
+                    Intent intent = new Intent(CentralNervousActivity.this, EncephalitisActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
     }
 
     /**
